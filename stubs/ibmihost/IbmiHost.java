@@ -113,7 +113,7 @@ public class IbmiHost {
 		switch (requestId) {
 		case 0x7003:
 			System.arraycopy(request, 44, seeds, 8, 8);
-			return frame(request, 0xE009, 4, 0xF003, int32(0), hex("0000000A110100070500"), hex("000000081102 0002"),
+			return frame(request, 0xE009, 4, 0xF003, int32(0), hex("0000000A110100070500"), hex("0000000811020002"),
 					concat(hex("0000000E1103"), Arrays.copyOf(seeds, 8)), hex("00000007111902"));
 		case 0x7004:
 			byte[] user = item(request, 0x1104);
@@ -316,7 +316,6 @@ public class IbmiHost {
 	}
 
 	private static byte[] hex(String text) {
-		text = text.replace(" ", "");
 		byte[] bytes = new byte[text.length() / 2];
 		for (int i = 0; i < bytes.length; i++) {
 			bytes[i] = (byte) Integer.parseInt(text.substring(2 * i, 2 * i + 2), 16);

@@ -2,20 +2,18 @@ package nl.quarara.fms.common.api.meta;
 
 import java.io.Serializable;
 
-/** The metadata of one bean field: name, type, class, length and decimals. */
+/** The metadata of one bean field: its name, type, class and length. */
 public class BeanFieldMeta implements Serializable {
     private final String name;
     private final String type;
     private final Class cls;
     private final int length;
-    private final int decimals;
 
     public BeanFieldMeta(String name, String type, Class cls, int length, int decimals, String description) {
         this.name = name;
         this.type = type;
         this.cls = cls;
         this.length = length;
-        this.decimals = decimals;
     }
 
     public String getName() {
@@ -32,9 +30,5 @@ public class BeanFieldMeta implements Serializable {
 
     public int getLength() {
         return length;
-    }
-
-    public int getDecimals() {
-        return decimals;
     }
 }
