@@ -79,7 +79,10 @@ class HostPrograms {
 			int wanted = Math.min(50, ((BigDecimal) p.get("AantalRecordsOphalen")).intValue());
 			int found = 0;
 			for (String[] invoice : invoices.tailMap(after, false).values()) {
-				if (found < wanted && invoice[2].equals(p.get("ActieveGebruiker"))) {
+				if (found == wanted) {
+					break;
+				}
+				if (invoice[2].equals(p.get("ActieveGebruiker"))) {
 					p.put("Administratie[" + found + "]", invoice[0]);
 					p.put("FKKPFaktuurStuknummer[" + found + "]", invoice[1]);
 					p.put("FKKPHuidigeLocatie[" + found + "]", invoice[2]);
@@ -112,11 +115,15 @@ class HostPrograms {
 		} else if (program.equals("EKVQXFR")) {
 			Map<String, Object> settings = budgets.get(p.get("DVIInstAdministratie"));
 			returnCode = settings == null ? "BUD0002" : "";
-			p.putAll(settings == null ? p : settings);
+			if (settings != null) {
+				p.putAll(settings);
+			}
 		} else if (program.equals("EKGJXFR")) {
 			Map<String, Object> relation = relations.get(p.get("Administratie") + "|" + p.get("Relatie"));
 			returnCode = relation == null ? "REL0001" : "";
-			p.putAll(relation == null ? p : relation);
+			if (relation != null) {
+				p.putAll(relation);
+			}
 		}
 		p.put("ReturnCode", returnCode);
 	}

@@ -210,9 +210,10 @@ public class IbmiHost {
 			int offset = 0;
 			for (int i = 0; i < count; i++) {
 				for (Element field : fields) {
-					Object value = type(field).toObject(bytes, offset);
+					com.ibm.as400.access.AS400DataType type = type(field);
+					Object value = type.toObject(bytes, offset);
 					values.put(name(field, i), value instanceof String ? ((String) value).replaceAll(" +$", "") : value);
-					offset += type(field).getByteLength();
+					offset += type.getByteLength();
 				}
 			}
 		}
