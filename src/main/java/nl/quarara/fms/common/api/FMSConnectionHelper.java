@@ -73,6 +73,10 @@ public class FMSConnectionHelper {
 		getSession().setAttribute(APPROVE_USER_SETTINGS, approveUserSettingsBean);
 	}
 
+	public static ApproveUserSettingsBean getApproveUserSettingsBean() {
+		return (ApproveUserSettingsBean) getSession().getAttribute(APPROVE_USER_SETTINGS);
+	}
+
 	/**
 	 * Disconnects the connection of the session and forgets it.
 	 */

@@ -26,19 +26,17 @@ import nl.quarara.jeelog.Log;
 public class ServiceServlet extends HttpServlet {
 
 	private static final long serialVersionUID = 1864830500662297222L;
-	private ApproveUserSettingsBean approveUserSettingsBean;
 
 	public final static ReturnCodeHandler IGNORE_RETURNCODE_USERSETTINGSNOTLOGGEDINOPERATIONCODE = new IgnoreReturnCodes(
 			new String[] { "USR5808" });
 
-	private String approveUser;
-	private String administratie;
-	private String vervangendeGebruiker;
-	private BigDecimal factuurnummer;
-
 
 	protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
 		handleRequest(request, response, "GET");
+	}
+
+	protected void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+		handleRequest(request, response, "POST");
 	}
 
 	private void handleRequest(HttpServletRequest request,
@@ -48,11 +46,12 @@ public class ServiceServlet extends HttpServlet {
 		try {
 			String userId = request.getParameter("user");
 			Log.debug(userId);
-			String password = request.getParameter("password");
+			// Only a POST takes the password, so that it need not travel in the URL.
+			String password = "POST".equals(method) ? request.getParameter("password") : null;
 			ESPSessionContext.setSession(request.getSession());
 			FMSConnectionHelper.setLogonUser(userId, password);
 			FMSConnectionHelper.setActiveUser(FMSConnectionHelper.getAS400Connection().getUserId());
-			approveUser = FMSConnectionHelper.getActiveUserId();
+			String approveUser = FMSConnectionHelper.getActiveUserId();
 			resetApproveUserSettings(approveUser);
 			logonToDataLibrary();
 			resetApproveUserSettings(approveUser);
@@ -61,12 +60,13 @@ public class ServiceServlet extends HttpServlet {
 				Collection invoiceCollection = getInvoiceCollection("2", "0");
 				count = invoiceCollection.size();
 			}
-			FMSConnectionHelper.removeConnection(request.getSession().getId());
 			response.setContentType("text/xml");
 			response.getOutputStream().print("19.01.002/" + count);
 		} catch(Exception e) {
 			response.setContentType("text/xml");
 			response.getOutputStream().print("19.01.002");
+		} finally {
+			FMSConnectionHelper.removeConnection(request.getSession().getId());
 		}
 	}
 
@@ -80,12 +80,13 @@ public class ServiceServlet extends HttpServlet {
 				.invoke(IGNORE_RETURNCODE_USERSETTINGSNOTLOGGEDINOPERATIONCODE);
 		FMSConnectionHelper.setActiveUser(approveUser);
 
-		approveUserSettingsBean = new ApproveUserSettingsBean(
+		ApproveUserSettingsBean approveUserSettingsBean = new ApproveUserSettingsBean(
 				approveUserSettings);
 		FMSConnectionHelper.setApproveUserSettingsBean(approveUserSettingsBean);
 	}
 
 	private void logonToDataLibrary() throws Exception {
+		ApproveUserSettingsBean approveUserSettingsBean = FMSConnectionHelper.getApproveUserSettingsBean();
 
 		if (approveUserSettingsBean.getGBEVerzorgingsgebied() != null
 				&& approveUserSettingsBean.getGBEVerzorgingsgebied().trim()
@@ -100,7 +101,10 @@ public class ServiceServlet extends HttpServlet {
 		RetrieveInvoice api = RetrieveInvoiceFactory.getInstance();
 		RetrieveInvoiceBean x;
 		boolean eof = false;
-		api.setActieveGebruiker(approveUser);
+		String administratie = null;
+		BigDecimal factuurnummer = null;
+		String vervangendeGebruiker = null;
+		api.setActieveGebruiker(FMSConnectionHelper.getActiveUserId());
 		api.setOrgineleGebruiker(FMSConnectionHelper.getLogonUserId());
 		api.setAantalRecordsOphalen(new BigDecimal("50"));
 		api.setEersteVolgendeAanroep("E");
@@ -111,7 +115,7 @@ public class ServiceServlet extends HttpServlet {
 		while ((api.getAantalRecordsOpgehaald().intValue() != 0) && (eof == false)) {
 			for (int i = 0; i < api.getAantalRecordsOpgehaald().intValue(); i++) {
 				collection.add(new RetrieveInvoiceBean(api, i));
-				x = (RetrieveInvoiceBean) ((ArrayList) collection).get(i);
+				x = (RetrieveInvoiceBean) ((ArrayList) collection).get(collection.size() - 1);
 				x.getKostendrager();
 				administratie = api.getAdministratie(i);
 				factuurnummer = api.getFKKPFaktuurStuknummer(i);
