@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 
 import org.junit.Test;
 
+import nl.quarara.fms.common.api.bean.ChangeBudgetSettingsBean;
 import nl.quarara.fms.common.api.bean.RetrieveBudgetSettingsBean;
 
 public class BudgetSettingsTest {
@@ -21,11 +22,13 @@ public class BudgetSettingsTest {
 		change.setDVIInstBonnummer(new BigDecimal(4711));
 		change.setDVIInstAdrestypeAfl("AF");
 		change.invoke();
+		assertEquals(new ChangeBudgetSettingsBean(change).hashCode(), new ChangeBudgetSettingsBean(change).hashCode());
 
 		RetrieveBudgetSettings retrieve = RetrieveBudgetSettingsFactory.getInstance(TestHost.connect());
 		retrieve.setDVIInstAdministratie("00007");
 		retrieve.invoke();
 		RetrieveBudgetSettingsBean settings = new RetrieveBudgetSettingsBean(retrieve);
+		assertEquals(settings.hashCode(), new RetrieveBudgetSettingsBean(retrieve).hashCode());
 		assertEquals("MEMORIAAL", settings.getDVIInstDagboek());
 		assertEquals("Project", settings.getDVIInstDim5Omschr());
 		assertEquals(new BigDecimal(4711), settings.getDVIInstBonnummer());

@@ -51,7 +51,9 @@ public class InvoiceLinesTest {
 
 	@Test
 	public void createsALineOnce() throws Exception {
-		CreateInvoiceLinesBean line = new CreateInvoiceLinesBean(createLine(1));
+		CreateInvoiceLines api = createLine(1);
+		CreateInvoiceLinesBean line = new CreateInvoiceLinesBean(api);
+		assertEquals(line.hashCode(), new CreateInvoiceLinesBean(api).hashCode());
 		assertEquals("Kantoorartikelen", line.getFKRGOmschrijving());
 		assertEquals(new BigDecimal(12500), line.getFKRGBedrag());
 		assertEquals("PROJECT1", line.getFKRGCMSPRSHoofdproject());
@@ -61,7 +63,9 @@ public class InvoiceLinesTest {
 	@Test
 	public void changesAnExistingLineOnly() throws Exception {
 		createLine(2);
-		ChangeInvoiceLinesBean line = new ChangeInvoiceLinesBean(changeLine(2, "Drukwerk"));
+		ChangeInvoiceLines api = changeLine(2, "Drukwerk");
+		ChangeInvoiceLinesBean line = new ChangeInvoiceLinesBean(api);
+		assertEquals(line.hashCode(), new ChangeInvoiceLinesBean(api).hashCode());
 		assertEquals("Drukwerk", line.getFKRGOmschrijving());
 		assertEquals(new BigDecimal(2), line.getBatchnummer());
 		assertFails("FKR0002", () -> changeLine(99, "Drukwerk"));
@@ -70,7 +74,9 @@ public class InvoiceLinesTest {
 	@Test
 	public void deletesALineOnce() throws Exception {
 		createLine(3);
-		DeleteInvoiceLinesBean line = new DeleteInvoiceLinesBean(deleteLine(3));
+		DeleteInvoiceLines api = deleteLine(3);
+		DeleteInvoiceLinesBean line = new DeleteInvoiceLinesBean(api);
+		assertEquals(line.hashCode(), new DeleteInvoiceLinesBean(api).hashCode());
 		assertEquals(new BigDecimal(3), line.getBatchnummer());
 		assertEquals(new BigDecimal(100001), line.getFKKPFaktuurStuknummer());
 		assertFails("FKR0002", () -> deleteLine(3));

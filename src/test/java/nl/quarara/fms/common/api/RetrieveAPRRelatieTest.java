@@ -24,6 +24,7 @@ public class RetrieveAPRRelatieTest {
 		RetrieveAPRRelatie api = relation("R0001");
 		api.invoke();
 		RetrieveAPRRelatieBean bean = new RetrieveAPRRelatieBean(api);
+		assertEquals(bean.hashCode(), new RetrieveAPRRelatieBean(api).hashCode());
 		assertEquals("FAK", bean.getRelatieRoutecode());
 		assertEquals(new BigDecimal(12345678), bean.getRelKVKVestigingsnummer());
 		assertEquals("crediteuren@example.nl", bean.getRelEmailadres());

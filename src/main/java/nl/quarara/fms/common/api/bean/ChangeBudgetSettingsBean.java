@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.ChangeBudgetSettings;
 
@@ -1193,6 +1194,22 @@ public class ChangeBudgetSettingsBean implements Serializable
         }
         // Reached only when every one of the 48 pairs matched, with null paired only with null.
         return true;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(pakketModule, dVIInstAdministratie, dVIInstDim1FMS, dVIInstDim1DVI,
+            dVIInstDim1Omschr, dVIInstDim2FMS, dVIInstDim2DVI, dVIInstDim2Omschr, dVIInstDim3FMS,
+            dVIInstDim3DVI, dVIInstDim3Omschr, dVIInstDim4FMS, dVIInstDim4DVI, dVIInstDim4Omschr,
+            dVIInstDim5FMS, dVIInstDim5DVI, dVIInstDim5Omschr, dVIInstDagboek, dVIInstSchermnummer,
+            dVIInstCrednrVerpl, dVIInstBoekingscomb, dVIInstBTW, dVIInstBonnummer,
+            dVIInstBonnummerinvoer, dVIInstVerplichtingsnr, dVIInstDirectDoorverw,
+            dVIInstDefaultAantal, dVIInstOmschrOvernm, dVIInstKolomKode01, dVIInstKolomKode02,
+            dVIInstKolomKode03, dVIInstKolomKode04, dVIInstKolomKode05, dVIInstKolomKode06,
+            dVIInstKolomKode07, dVIInstKolomKode08, dVIInstPadOpdrachtbon, dVIInstPadCustomBon,
+            dVIInstReserve1, dVIInstReserve2, dVIInstReserve3, dVIInstReserve4, dVIOvernemenKenmerk,
+            dVIInstGebrOrderbev, dVIInstAdrestypeAfl, rubriekOmschrijving, messageId, messageData);
     }
 
     /**

@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.ChangeInvoiceLines;
 
@@ -1940,6 +1941,25 @@ public class ChangeInvoiceLinesBean implements Serializable {
 		}
 		// Reached only when all properties matched, nulls included.
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(administratie, batchnummer, fKKPFaktuurStuknummer, fKRGFaktuurregel,
+			fKRGOmschrijving, fKRGBedrag, fKRGAantal, fKRGPrijs, fKRGBerekendBedrag, fKRGBerekendBedrBasis,
+			fKRGBTWBedrag, fKRGAdmAfbFaktuur, fKRGBoekjaarFAKT, fKRGBoekingsperiodeFAKT, fKRGPeriodeverdFAKT,
+			fKRGBkjrVerdTMFAKT, fKRGPerVerdTMFAKT, rekening, kostenplaats, kostendrager, prestatie,
+			aktiviteit, fKRGKombinatieFAKT, fKRGToerekKortingFAKT, fKRGToerekBTWFAKT, cRDTCrediet,
+			fKRGOmrekeneenheid, fKRGStuknummer, fKRGBoekdatum, fKRGInternArtikelnummer,
+			fKRGExternArtikelnummer, fKRGAdmVPLRSV, fKRGBoekjaarVPLRSV, periodeAfboeking,
+			fKRGPeriodeverdVPLRSV, fKRGBkjrVerdTMVPRS, fKRGPerVerdTmVPRS, vPBKVerplichting, reservering,
+			fKRGVPLRSVAfgewerkt, fKRGAfwijkendeAdministr, fKRGMutatieInd1, fKRGMutatieInd2, fKRGMutatieInd3,
+			fKRGMutatieInd4, fKRGMutatieInd5, fKRGMutatieInd6, fKRGMutatieInd7, fKRGMutatieInd8,
+			fKRGGebruikerscode1, fKRGGebruikerscode2, fKRGGebruikerscode3, fKRGKorrektiekodeDC,
+			fKRGGekoppeldMetVAAMUT, fKRGFACMutatieindicatie, fKRGFMVolgnummer, fKRGFoutkode, fKRGFoutveld,
+			fKRGAfwijkendToerBedr, fKRGBedragGrondslag, fKRGNietTerugvBedrag, fKRGBTWPercentage,
+			gebruikerOnderhoud, werkstationOnderhoud, datumOnderhoud, tijdstipOnderhoud, unnamed1,
+			fKRGCMSPRSHoofdproject, fKRGCMSPRSSubproject, fKRGCMSPRSWerksoort, fKRGCMSPRSMedewerker);
 	}
 
 	/**

@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.CreateInvoiceLines;
 
@@ -1028,6 +1029,31 @@ public class CreateInvoiceLinesBean implements Serializable {
 
     // CHECKSTYLE:ON
     return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.administratie, this.batchnummer, this.fKKPFaktuurStuknummer,
+      this.fKRGFaktuurregel, this.fKRGOmschrijving, this.fKRGBedrag, this.fKRGAantal,
+      this.fKRGPrijs, this.fKRGBerekendBedrag, this.fKRGBerekendBedrBasis, this.fKRGBTWBedrag,
+      this.fKRGAdmAfbFaktuur, this.fKRGBoekjaarFAKT, this.fKRGBoekingsperiodeFAKT,
+      this.fKRGPeriodeverdFAKT, this.fKRGBkjrVerdTMFAKT, this.fKRGPerVerdTMFAKT, this.rekening,
+      this.kostenplaats, this.kostendrager, this.prestatie, this.aktiviteit,
+      this.fKRGKombinatieFAKT, this.fKRGToerekKortingFAKT, this.fKRGToerekBTWFAKT, this.cRDTCrediet,
+      this.fKRGOmrekeneenheid, this.fKRGStuknummer, this.fKRGBoekdatum,
+      this.fKRGInternArtikelnummer, this.fKRGExternArtikelnummer, this.fKRGAdmVPLRSV,
+      this.fKRGBoekjaarVPLRSV, this.periodeAfboeking, this.fKRGPeriodeverdVPLRSV,
+      this.fKRGBkjrVerdTMVPRS, this.fKRGPerVerdTmVPRS, this.vPBKVerplichting, this.reservering,
+      this.fKRGVPLRSVAfgewerkt, this.fKRGAfwijkendeAdministr, this.fKRGMutatieInd1,
+      this.fKRGMutatieInd2, this.fKRGMutatieInd3, this.fKRGMutatieInd4, this.fKRGMutatieInd5,
+      this.fKRGMutatieInd6, this.fKRGMutatieInd7, this.fKRGMutatieInd8, this.fKRGGebruikerscode1,
+      this.fKRGGebruikerscode2, this.fKRGGebruikerscode3, this.fKRGKorrektiekodeDC,
+      this.fKRGGekoppeldMetVAAMUT, this.fKRGFACMutatieindicatie, this.fKRGFMVolgnummer,
+      this.fKRGFoutkode, this.fKRGFoutveld, this.fKRGAfwijkendToerBedr, this.fKRGBedragGrondslag,
+      this.fKRGNietTerugvBedrag, this.fKRGBTWPercentage, this.gebruikerOnderhoud,
+      this.werkstationOnderhoud, this.datumOnderhoud, this.tijdstipOnderhoud, this.unnamed1,
+      this.fKRGCMSPRSHoofdproject, this.fKRGCMSPRSSubproject, this.fKRGCMSPRSWerksoort,
+      this.fKRGCMSPRSMedewerker);
   }
 
   /**

@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.DeleteInvoiceLines;
 
@@ -96,6 +97,12 @@ public class DeleteInvoiceLinesBean implements Serializable {
     }
 
     return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.administratie, this.batchnummer, this.fKKPFaktuurStuknummer,
+      this.fKRGFaktuurregel);
   }
 
   /**

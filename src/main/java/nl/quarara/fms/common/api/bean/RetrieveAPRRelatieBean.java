@@ -2,6 +2,7 @@ package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.RetrieveAPRRelatie;
 
@@ -350,6 +351,16 @@ public class RetrieveAPRRelatieBean implements Serializable {
     }
 
     return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.administratie, this.relStamkode, this.relatie, this.relatieRoutecode,
+      this.aPRRelatieResStatus1, this.aPRRelatieResStatus2, this.aPRRelatieResStatus3,
+      this.aPRRelatieResStatus4, this.aPRRelatieResStatus5, this.relKVKVestigingsnummer,
+      this.relEORINummer, this.relRoutecodeFAKFMS, this.p1LKTM, this.p1LMTM, this.relEmailadres,
+      this.relEFacturatie, this.relCodeVerzendenEFac, this.relFacturenFAKMailen, this.wP0001,
+      this.wP0002);
   }
 
   /**

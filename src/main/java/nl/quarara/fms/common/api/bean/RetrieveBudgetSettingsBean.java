@@ -1,6 +1,7 @@
 package nl.quarara.fms.common.api.bean;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import nl.quarara.fms.common.api.RetrieveBudgetSettings;
 
@@ -509,6 +510,20 @@ public class RetrieveBudgetSettingsBean  implements Serializable {
 		if(!equals(dVIInstAdrestypeAfl, t.getDVIInstAdrestypeAfl())) return false;
 
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(dVIInstAdministratie, dVIInstDim1FMS, dVIInstDim1DVI, dVIInstDim1Omschr,
+			dVIInstDim2FMS, dVIInstDim2DVI, dVIInstDim2Omschr, dVIInstDim3FMS, dVIInstDim3DVI,
+			dVIInstDim3Omschr, dVIInstDim4FMS, dVIInstDim4DVI, dVIInstDim4Omschr, dVIInstDim5FMS,
+			dVIInstDim5DVI, dVIInstDim5Omschr, dVIInstDagboek, dVIInstSchermnummer, dVIInstCrednrVerpl,
+			dVIInstBoekingscomb, dVIInstBTW, dVIInstBonnummer, dVIInstBonnummerinvoer,
+			dVIInstVerplichtingsnr, dVIInstDirectDoorverw, dVIInstDefaultAantal, dVIInstOmschrOvernm,
+			dVIInstKolomKode01, dVIInstKolomKode02, dVIInstKolomKode03, dVIInstKolomKode04,
+			dVIInstKolomKode05, dVIInstKolomKode06, dVIInstKolomKode07, dVIInstKolomKode08,
+			dVIInstPadOpdrachtbon, dVIInstPadCustomBon, dVIInstReserve1, dVIInstReserve2, dVIInstReserve3,
+			dVIInstReserve4, dVIOvernemenKenmerk, dVIInstGebrOrderbev, dVIInstAdrestypeAfl);
 	}
 
 	/**
