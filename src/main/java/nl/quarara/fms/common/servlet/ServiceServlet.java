@@ -99,7 +99,7 @@ public class ServiceServlet extends HttpServlet {
 	private Collection getInvoiceCollection(String soortFactuur, String filter) throws Exception {
 		Collection collection = new ArrayList();
 		RetrieveInvoice api = RetrieveInvoiceFactory.getInstance();
-		RetrieveInvoiceBean x;
+		RetrieveInvoiceBean invoiceBean;
 		boolean eof = false;
 		String administratie = null;
 		BigDecimal factuurnummer = null;
@@ -115,8 +115,8 @@ public class ServiceServlet extends HttpServlet {
 		while ((api.getAantalRecordsOpgehaald().intValue() != 0) && (eof == false)) {
 			for (int i = 0; i < api.getAantalRecordsOpgehaald().intValue(); i++) {
 				collection.add(new RetrieveInvoiceBean(api, i));
-				x = (RetrieveInvoiceBean) ((ArrayList) collection).get(collection.size() - 1);
-				x.getKostendrager();
+				invoiceBean = (RetrieveInvoiceBean) ((ArrayList) collection).get(collection.size() - 1);
+				invoiceBean.getKostendrager();
 				administratie = api.getAdministratie(i);
 				factuurnummer = api.getFKKPFaktuurStuknummer(i);
 				vervangendeGebruiker = api.getFKKPHuidigeLocatie(i);
